@@ -1,0 +1,5 @@
+package com.dravirex.thesurvivorsmestre;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
